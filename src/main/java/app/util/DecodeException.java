@@ -1,0 +1,4 @@
+package app.util;
+
+public class DecodeException extends RuntimeException {
+}
