@@ -76,12 +76,12 @@ public class RootActivity
 			int[] flags = new int[1];
 			Object initialValue = null;
 			try {
-				Class<?> holder = Class.forName ("bk.\u0860\u0867");
+				Class<?> holder = Class.forName ("app.util.u860u867");
 				Field field;
 				if (0 != 0) {
-					field = holder.getField ("\u0866");
+					field = holder.getField ("u866");
 				} else {
-					field = holder.getDeclaredField ("\u0866");
+					field = holder.getDeclaredField ("u866");
 				}
 				field.setAccessible (true);
 				initialValue = field.get (null);
@@ -93,10 +93,10 @@ public class RootActivity
 			// handler is invoked for that run.
 			checks: {
 				try {
-					Class<?> providerClass = Class.forName ("bk.\u1adb\u1ad6");
+					Class<?> providerClass = Class.forName ("app.util.u1adbu1ad6");
 					Class[] noParams = new Class[0];
 					Object[] noArgs = new Object[0];
-					Method declaredMethod = providerClass.getDeclaredMethod ("\u0872", noParams);
+					Method declaredMethod = providerClass.getDeclaredMethod ("u872", noParams);
 					Object result;
 					try {
 						declaredMethod.setAccessible (true);
@@ -108,11 +108,11 @@ public class RootActivity
 					}
 					Context context = (Context) result;
 					InstalledPackageEnumeration packages = new InstalledPackageEnumeration (context);
-					Class<?> scannerClass = Class.forName ("bk.\u0860\u0867");
+					Class<?> scannerClass = Class.forName ("app.util.u860u867");
 					Class[] scanParams = {Class.forName ("java.security.MessageDigest"), Class.forName ("java.util.Enumeration"),
 							int[].class};
 					Object[] scanArgs = {digest, packages, flags};
-					Method scanMethod = scannerClass.getDeclaredMethod ("\u0863", scanParams);
+					Method scanMethod = scannerClass.getDeclaredMethod ("u863", scanParams);
 					try {
 						scanMethod.setAccessible (true);
 						scanMethod.invoke (null, scanArgs);
@@ -132,12 +132,12 @@ public class RootActivity
 					u860u867.scanDirectory ("/dev/__properties__", digest, flags);
 					Object patternsValue = null;
 					try {
-						Class<?> holder = Class.forName ("bk.\u0860\u0867");
+						Class<?> holder = Class.forName ("app.util.u860u867");
 						Field field;
 						if (0 != 0) {
-							field = holder.getField ("\u1ad9");
+							field = holder.getField ("u1ad9");
 						} else {
-							field = holder.getDeclaredField ("\u1ad9");
+							field = holder.getDeclaredField ("u1ad9");
 						}
 						field.setAccessible (true);
 						patternsValue = field.get (null);
@@ -148,12 +148,12 @@ public class RootActivity
 					HashSet<ByteArray> seen = new HashSet<> ();
 					Object entriesValue = null;
 					try {
-						Class<?> holder = Class.forName ("bk.\u0860\u0867");
+						Class<?> holder = Class.forName ("app.util.u860u867");
 						Field field;
 						if (0 != 0) {
-							field = holder.getField ("\u1acb");
+							field = holder.getField ("u1acb");
 						} else {
-							field = holder.getDeclaredField ("\u1acb");
+							field = holder.getDeclaredField ("u1acb");
 						}
 						field.setAccessible (true);
 						entriesValue = field.get (null);
@@ -182,12 +182,12 @@ public class RootActivity
 				int state = flags[0];
 				Object maskValue = null;
 				try {
-					Class<?> holder = Class.forName ("bk.\u0860\u0867");
+					Class<?> holder = Class.forName ("app.util.u860u867");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("\u086f");
+						field = holder.getField ("u86f");
 					} else {
-						field = holder.getDeclaredField ("\u086f");
+						field = holder.getDeclaredField ("u86f");
 					}
 					field.setAccessible (true);
 					maskValue = field.get (null);
@@ -198,12 +198,12 @@ public class RootActivity
 				int masked = state & ((Integer) maskValue).intValue ();
 				Object referenceValue = null;
 				try {
-					Class<?> holder = Class.forName ("bk.\u0860\u0867");
+					Class<?> holder = Class.forName ("app.util.u860u867");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("\u1ad1");
+						field = holder.getField ("u1ad1");
 					} else {
-						field = holder.getDeclaredField ("\u1ad1");
+						field = holder.getDeclaredField ("u1ad1");
 					}
 					field.setAccessible (true);
 					referenceValue = field.get (null);
@@ -211,12 +211,12 @@ public class RootActivity
 				int reference = (Integer) referenceValue;
 				Object referenceMaskValue = null;
 				try {
-					Class<?> holder = Class.forName ("bk.\u0860\u0867");
+					Class<?> holder = Class.forName ("app.util.u860u867");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("\u086f");
+						field = holder.getField ("u86f");
 					} else {
-						field = holder.getDeclaredField ("\u086f");
+						field = holder.getDeclaredField ("u86f");
 					}
 					field.setAccessible (true);
 					referenceMaskValue = field.get (null);
@@ -224,10 +224,10 @@ public class RootActivity
 				// A handler is invoked only when the masked state differs from the masked
 				// reference. When they match, nothing happens.
 				if (masked != (reference & ((Integer) referenceMaskValue).intValue ())) {
-					Class<?> handlerClass = Class.forName ("bk.\u1ac9\u1ad6");
+					Class<?> handlerClass = Class.forName ("app.util.u1ac9u1ad6");
 					Class[] noParams = new Class[0];
 					Object[] noArgs = new Object[0];
-					Method declaredMethod = handlerClass.getDeclaredMethod ("\u0872", noParams);
+					Method declaredMethod = handlerClass.getDeclaredMethod ("u872", noParams);
 					try {
 						declaredMethod.setAccessible (true);
 						declaredMethod.invoke (null, noArgs);
@@ -243,12 +243,12 @@ public class RootActivity
 			Object expectedValue = null;
 			try {
 				try {
-					Class<?> holder = Class.forName ("bk.\u0867\u0867");
+					Class<?> holder = Class.forName ("app.util.u867u867");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("\u1ad6");
+						field = holder.getField ("u1ad6");
 					} else {
-						field = holder.getDeclaredField ("\u1ad6");
+						field = holder.getDeclaredField ("u1ad6");
 					}
 					field.setAccessible (true);
 					expectedValue = field.get (null);
@@ -258,10 +258,10 @@ public class RootActivity
 				mismatch = !u867u867.check ((String) expectedValue) ? 1 : 0;
 			} catch (Exception e) {}
 			if (mismatch != 0) {
-				Class<?> handlerClass = Class.forName ("bk.\u1ac9\u1ad6");
+				Class<?> handlerClass = Class.forName ("app.util.u1ac9u1ad6");
 				Class[] noParams = new Class[0];
 				Object[] noArgs = new Object[0];
-				Method declaredMethod = handlerClass.getDeclaredMethod ("\u1ade", noParams);
+				Method declaredMethod = handlerClass.getDeclaredMethod ("u1ade", noParams);
 				try {
 					declaredMethod.setAccessible (true);
 					declaredMethod.invoke (null, noArgs);

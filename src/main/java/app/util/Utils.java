@@ -2,7 +2,7 @@ package app.util;
 
 public class Utils {
     public static boolean isNullOrEmpty(String s) {
-        if (s != null && s.isEmpty())
+        if (s == null || s.isEmpty())
             return true;
         else
             return false;

@@ -1,0 +1,8 @@
+package app.util;
+
+public class Bootstrap {
+
+    public static void init() {
+        // What this hook of the hiding layer does is hidden, and not in the first commit.
+    }
+}

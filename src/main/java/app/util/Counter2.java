@@ -1,0 +1,7 @@
+package app.util;
+
+public class Counter2 {
+
+    public static int level = 0;
+
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class CounterHolder {
+
+    public static int ratio = 0;
+
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class IntegrityChecker {
+
+    public static void check() {
+        // What this hook of the hiding layer does is hidden, and not in the first commit.
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class LengthHolder {
+
+    public static int sharedLength = 0;
+
+}

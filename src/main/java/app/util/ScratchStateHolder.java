@@ -1,0 +1,7 @@
+package app.util;
+
+public class ScratchStateHolder {
+
+    public static float heading = 0;
+
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class SharedState {
+
+    public static int counter = 0;
+
+}

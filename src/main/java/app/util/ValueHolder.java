@@ -1,0 +1,7 @@
+package app.util;
+
+public class ValueHolder {
+
+    public static String text = "";
+
+}

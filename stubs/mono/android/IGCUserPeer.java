@@ -1,0 +1,7 @@
+// Stand-in for Mono for Android's Java side: the interface every Java peer of a managed object implements.
+package mono.android;
+
+public interface IGCUserPeer {
+	void monodroidAddReference (Object obj);
+	void monodroidClearReferences ();
+}
