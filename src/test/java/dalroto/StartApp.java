@@ -36,7 +36,7 @@ public class StartApp {
 	}
 
 	/** The managed splash hands on to RootActivity. */
-	static RootActivity root ()
+	public static RootActivity root ()
 	{
 		return Robolectric.buildActivity (RootActivity.class).setup ().get ();
 	}

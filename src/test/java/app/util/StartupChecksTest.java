@@ -11,18 +11,17 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HashSet;
 
-import dalroto.RootActivity;
+import dalroto.StartApp;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** RootActivity's startup checks, through RootActivity, with the data each test sets. */
+/** RootActivity's startup checks, through RootActivity as the start builds it, with the data each test sets. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupChecksTest {
 
@@ -51,7 +50,7 @@ public class StartupChecksTest {
 
 	private static boolean starts ()
 	{
-		return Robolectric.buildActivity (RootActivity.class).setup ().get ().isResumed ();
+		return StartApp.root ().isResumed ();
 	}
 
 	@Test
