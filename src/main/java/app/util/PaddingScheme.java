@@ -30,6 +30,9 @@ public class PaddingScheme implements ByteTransform {
     public int checksum(byte[] source) {
         byte code = source[source.length - 1]; // Получить код заполнения
         int filler = ByteMask.and(code, 255); // Получить значение заполнения
+        if ((filler < 1) || (filler > source.length)) {
+            throw new IllegalArgumentException();
+        }
 
         for (int ii = 1; ii < filler; ii++) {
             if (source[Arith.plus(source.length, -1) - ii] != code) {

@@ -69,6 +69,9 @@ public class RootDetector {
                         (short) (SeedSource.seed() ^ 0xffffa82b));
                 List<String> list = new ArrayList<String>(Arrays.asList(line.split(separator)));
                 list.removeAll(Collections.singleton(""));
+                if (list.size() < 3) {
+                    continue;
+                }
                 String first = list.get(0);
                 short markerSeed = (short) KeyMath.derive(KeySource.key(), 12596);
                 int[] markerCodes = new int["".length()];
