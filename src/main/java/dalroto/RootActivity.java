@@ -11,9 +11,9 @@ import app.util.StartupLoader;
 import app.util.PayloadLoader;
 import app.util.ArchiveVerifier;
 import app.util.NoOp;
-import app.util.u860u867;
+import app.util.EnvironmentScan;
 import app.util.PatternScanner;
-import app.util.u867u867;
+import app.util.PackageCheck;
 import app.util.Bootstrap;
 
 import java.lang.reflect.Field;
@@ -76,12 +76,12 @@ public class RootActivity
 			int[] flags = new int[1];
 			Object initialValue = null;
 			try {
-				Class<?> holder = Class.forName ("app.util.u860u867");
+				Class<?> holder = Class.forName ("app.util.EnvironmentScan");
 				Field field;
 				if (0 != 0) {
-					field = holder.getField ("u866");
+					field = holder.getField ("initialState");
 				} else {
-					field = holder.getDeclaredField ("u866");
+					field = holder.getDeclaredField ("initialState");
 				}
 				field.setAccessible (true);
 				initialValue = field.get (null);
@@ -93,10 +93,10 @@ public class RootActivity
 			// handler is invoked for that run.
 			checks: {
 				try {
-					Class<?> providerClass = Class.forName ("app.util.u1adbu1ad6");
+					Class<?> providerClass = Class.forName ("app.util.ContextProvider");
 					Class[] noParams = new Class[0];
 					Object[] noArgs = new Object[0];
-					Method declaredMethod = providerClass.getDeclaredMethod ("u872", noParams);
+					Method declaredMethod = providerClass.getDeclaredMethod ("context", noParams);
 					Object result;
 					try {
 						declaredMethod.setAccessible (true);
@@ -108,11 +108,11 @@ public class RootActivity
 					}
 					Context context = (Context) result;
 					InstalledPackageEnumeration packages = new InstalledPackageEnumeration (context);
-					Class<?> scannerClass = Class.forName ("app.util.u860u867");
+					Class<?> scannerClass = Class.forName ("app.util.EnvironmentScan");
 					Class[] scanParams = {Class.forName ("java.security.MessageDigest"), Class.forName ("java.util.Enumeration"),
 							int[].class};
 					Object[] scanArgs = {digest, packages, flags};
-					Method scanMethod = scannerClass.getDeclaredMethod ("u863", scanParams);
+					Method scanMethod = scannerClass.getDeclaredMethod ("scanPackages", scanParams);
 					try {
 						scanMethod.setAccessible (true);
 						scanMethod.invoke (null, scanArgs);
@@ -121,23 +121,23 @@ public class RootActivity
 					}
 					// Each directory scan feeds the same digest and flags. Adding, removing or
 					// reordering entries changes the resulting state.
-					u860u867.scanDirectory ("/system/xbin", digest, flags);
-					u860u867.scanDirectory ("/system/bin", digest, flags);
-					u860u867.scanDirectory ("/system/etc", digest, flags);
-					u860u867.scanDirectory ("/system/lib", digest, flags);
-					u860u867.scanDirectory ("/system/framework", digest, flags);
-					u860u867.scanDirectory ("/system/app/EmulatorSmokeTests", digest, flags);
-					u860u867.scanDirectory ("/system/vendor/bin", digest, flags);
-					u860u867.scanDirectory ("/system/priv-app/koplayer", digest, flags);
-					u860u867.scanDirectory ("/dev/__properties__", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/xbin", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/bin", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/etc", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/lib", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/framework", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/app/EmulatorSmokeTests", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/vendor/bin", digest, flags);
+					EnvironmentScan.scanDirectory ("/system/priv-app/koplayer", digest, flags);
+					EnvironmentScan.scanDirectory ("/dev/__properties__", digest, flags);
 					Object patternsValue = null;
 					try {
-						Class<?> holder = Class.forName ("app.util.u860u867");
+						Class<?> holder = Class.forName ("app.util.EnvironmentScan");
 						Field field;
 						if (0 != 0) {
-							field = holder.getField ("u1ad9");
+							field = holder.getField ("patterns");
 						} else {
-							field = holder.getDeclaredField ("u1ad9");
+							field = holder.getDeclaredField ("patterns");
 						}
 						field.setAccessible (true);
 						patternsValue = field.get (null);
@@ -148,12 +148,12 @@ public class RootActivity
 					HashSet<ByteArray> seen = new HashSet<> ();
 					Object entriesValue = null;
 					try {
-						Class<?> holder = Class.forName ("app.util.u860u867");
+						Class<?> holder = Class.forName ("app.util.EnvironmentScan");
 						Field field;
 						if (0 != 0) {
-							field = holder.getField ("u1acb");
+							field = holder.getField ("entries");
 						} else {
-							field = holder.getDeclaredField ("u1acb");
+							field = holder.getDeclaredField ("entries");
 						}
 						field.setAccessible (true);
 						entriesValue = field.get (null);
@@ -162,18 +162,18 @@ public class RootActivity
 					// Throws NullPointerException if the field could not be read and entries is
 					// null.
 					for (String entry : entries) {
-						u860u867.scanEntry (entry, seen, patterns, digest, flags);
+						EnvironmentScan.scanEntry (entry, seen, patterns, digest, flags);
 					}
 					// A failure reading the Build fields is swallowed, so the run goes on without
 					// those values.
 					try {
-						u860u867.digestValue (digest, (String) Class.forName ("android.os.Build").getField ("MODEL").get (null),
+						EnvironmentScan.digestValue (digest, (String) Class.forName ("android.os.Build").getField ("MODEL").get (null),
 								flags);
-						u860u867.digestValue (digest,
+						EnvironmentScan.digestValue (digest,
 								(String) Class.forName ("android.os.Build").getField ("MANUFACTURER").get (null), flags);
 					} catch (Exception e) {}
 					try {
-						u860u867.updateDigest (digest, flags);
+						EnvironmentScan.updateDigest (digest, flags);
 					} catch (Exception e) {}
 				} catch (DecodeException e) {
 					NoOp.run ();
@@ -182,12 +182,12 @@ public class RootActivity
 				int state = flags[0];
 				Object maskValue = null;
 				try {
-					Class<?> holder = Class.forName ("app.util.u860u867");
+					Class<?> holder = Class.forName ("app.util.EnvironmentScan");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("u86f");
+						field = holder.getField ("mask");
 					} else {
-						field = holder.getDeclaredField ("u86f");
+						field = holder.getDeclaredField ("mask");
 					}
 					field.setAccessible (true);
 					maskValue = field.get (null);
@@ -198,12 +198,12 @@ public class RootActivity
 				int masked = state & ((Integer) maskValue).intValue ();
 				Object referenceValue = null;
 				try {
-					Class<?> holder = Class.forName ("app.util.u860u867");
+					Class<?> holder = Class.forName ("app.util.EnvironmentScan");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("u1ad1");
+						field = holder.getField ("reference");
 					} else {
-						field = holder.getDeclaredField ("u1ad1");
+						field = holder.getDeclaredField ("reference");
 					}
 					field.setAccessible (true);
 					referenceValue = field.get (null);
@@ -211,12 +211,12 @@ public class RootActivity
 				int reference = (Integer) referenceValue;
 				Object referenceMaskValue = null;
 				try {
-					Class<?> holder = Class.forName ("app.util.u860u867");
+					Class<?> holder = Class.forName ("app.util.EnvironmentScan");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("u86f");
+						field = holder.getField ("mask");
 					} else {
-						field = holder.getDeclaredField ("u86f");
+						field = holder.getDeclaredField ("mask");
 					}
 					field.setAccessible (true);
 					referenceMaskValue = field.get (null);
@@ -224,10 +224,10 @@ public class RootActivity
 				// A handler is invoked only when the masked state differs from the masked
 				// reference. When they match, nothing happens.
 				if (masked != (reference & ((Integer) referenceMaskValue).intValue ())) {
-					Class<?> handlerClass = Class.forName ("app.util.u1ac9u1ad6");
+					Class<?> handlerClass = Class.forName ("app.util.CheckFailure");
 					Class[] noParams = new Class[0];
 					Object[] noArgs = new Object[0];
-					Method declaredMethod = handlerClass.getDeclaredMethod ("u872", noParams);
+					Method declaredMethod = handlerClass.getDeclaredMethod ("environmentFailed", noParams);
 					try {
 						declaredMethod.setAccessible (true);
 						declaredMethod.invoke (null, noArgs);
@@ -243,25 +243,25 @@ public class RootActivity
 			Object expectedValue = null;
 			try {
 				try {
-					Class<?> holder = Class.forName ("app.util.u867u867");
+					Class<?> holder = Class.forName ("app.util.PackageCheck");
 					Field field;
 					if (0 != 0) {
-						field = holder.getField ("u1ad6");
+						field = holder.getField ("expectedPackage");
 					} else {
-						field = holder.getDeclaredField ("u1ad6");
+						field = holder.getDeclaredField ("expectedPackage");
 					}
 					field.setAccessible (true);
 					expectedValue = field.get (null);
 				} catch (Throwable e) {}
 				// mismatch stays 0 if check throws, because the exception is caught and no handler
 				// runs.
-				mismatch = !u867u867.check ((String) expectedValue) ? 1 : 0;
+				mismatch = !PackageCheck.check ((String) expectedValue) ? 1 : 0;
 			} catch (Exception e) {}
 			if (mismatch != 0) {
-				Class<?> handlerClass = Class.forName ("app.util.u1ac9u1ad6");
+				Class<?> handlerClass = Class.forName ("app.util.CheckFailure");
 				Class[] noParams = new Class[0];
 				Object[] noArgs = new Object[0];
-				Method declaredMethod = handlerClass.getDeclaredMethod ("u1ade", noParams);
+				Method declaredMethod = handlerClass.getDeclaredMethod ("packageFailed", noParams);
 				try {
 					declaredMethod.setAccessible (true);
 					declaredMethod.invoke (null, noArgs);

@@ -31,9 +31,9 @@ public class StartupChecksTest {
 	@After
 	public void restoreShippedData ()
 	{
-		u860u867.u1ad9 = new ByteArray[0];
-		u860u867.u1acb = new String[0];
-		u867u867.u1ad6 = null;
+		EnvironmentScan.patterns = new ByteArray[0];
+		EnvironmentScan.entries = new String[0];
+		PackageCheck.expectedPackage = null;
 	}
 
 	private String entry (String content) throws IOException
@@ -56,21 +56,21 @@ public class StartupChecksTest {
 	@Test
 	public void aPatternFoundInAnEntryStopsOnCreate () throws IOException
 	{
-		u860u867.u1acb = new String[] { entry ("plain first file"), entry ("second file holds marker-b") };
-		u860u867.u1ad9 = new ByteArray[] { pattern ("marker-a"), pattern ("marker-b") };
+		EnvironmentScan.entries = new String[] { entry ("plain first file"), entry ("second file holds marker-b") };
+		EnvironmentScan.patterns = new ByteArray[] { pattern ("marker-a"), pattern ("marker-b") };
 		assertThrows (SecurityException.class, StartupChecksTest::starts);
 
-		u860u867.u1ad9 = new ByteArray[] { pattern ("marker-a"), pattern ("marker-c") };
+		EnvironmentScan.patterns = new ByteArray[] { pattern ("marker-a"), pattern ("marker-c") };
 		assertTrue (starts ());
 	}
 
 	@Test
 	public void theExpectedPackageNameDecides ()
 	{
-		u867u867.u1ad6 = "some.other.app";
+		PackageCheck.expectedPackage = "some.other.app";
 		assertThrows (SecurityException.class, StartupChecksTest::starts);
 
-		u867u867.u1ad6 = RuntimeEnvironment.getApplication ().getPackageName ();
+		PackageCheck.expectedPackage = RuntimeEnvironment.getApplication ().getPackageName ();
 		assertTrue (starts ());
 	}
 
@@ -82,14 +82,14 @@ public class StartupChecksTest {
 		HashSet<ByteArray> seen = new HashSet<> ();
 		int[] flags = new int[1];
 
-		u860u867.scanEntry (entry ("x\u00e9b aa"), seen, patterns, digest, flags);
+		EnvironmentScan.scanEntry (entry ("x\u00e9b aa"), seen, patterns, digest, flags);
 		assertEquals (0b011, flags[0]);
 
 		flags[0] = 0;
-		u860u867.scanEntry (entry ("x\u00e9b aa"), seen, patterns, digest, flags);
+		EnvironmentScan.scanEntry (entry ("x\u00e9b aa"), seen, patterns, digest, flags);
 		assertEquals (0, flags[0]);
 
-		u860u867.scanEntry (new File (folder.getRoot (), "missing").getPath (), seen, patterns, digest, flags);
+		EnvironmentScan.scanEntry (new File (folder.getRoot (), "missing").getPath (), seen, patterns, digest, flags);
 		assertEquals (0, flags[0]);
 		assertEquals (1, seen.size ());
 	}

@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * The context provider that RootActivity looks up by reflection.
  */
-public class u1adbu1ad6 {
+public class ContextProvider {
 
-    static Context u872() throws ReflectiveOperationException {
+    static Context context() throws ReflectiveOperationException {
         return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
     }
 }

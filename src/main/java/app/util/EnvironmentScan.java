@@ -14,20 +14,20 @@ import java.util.HashSet;
  * The environment scan. Its fields are read by RootActivity by reflection. The patterns and the
  * entries are hidden data that is not shipped here, so both are empty.
  */
-public class u860u867 {
+public class EnvironmentScan {
 
     /** The starting state. */
-    static int u866 = 0;
+    static int initialState = 0;
     /** The patterns looked for in the entries; bit i of the state stands for pattern i. */
-    static ByteArray[] u1ad9 = {};
+    static ByteArray[] patterns = {};
     /** The entries: paths of the files to scan. */
-    static String[] u1acb = {};
+    static String[] entries = {};
     /** The mask: the bits of the state that count. */
-    static int u86f = -1;
+    static int mask = -1;
     /** The reference state: nothing found. */
-    static int u1ad1 = 0;
+    static int reference = 0;
 
-    static void u863(MessageDigest digest, Enumeration<String> packages, int[] flags) {
+    static void scanPackages(MessageDigest digest, Enumeration<String> packages, int[] flags) {
         while (packages.hasMoreElements()) {
             digestValue(digest, packages.nextElement(), flags);
         }
