@@ -59,7 +59,7 @@ public class Utils {
 
     public static void updateLevel(int count) {
         if (count > SharedState.counter) {
-            Counter2.level = count;
+            Counter.level = count;
         } else {
             CounterHolder.ratio = Counter.count;
         }
