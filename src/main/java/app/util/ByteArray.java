@@ -25,11 +25,8 @@ public class ByteArray implements Comparable {
 
     public String toString() {
         StringBuilder sb = new StringBuilder(2 * bytes.length);
-        byte[] source = bytes;
-        int length = source.length;
 
-        for (int ii = 0; ii < length; ii = Arith.add(ii, 1)) {
-            byte b = source[ii];
+        for (byte b : bytes) {
             sb.append(String.format(StringDecoder.decodeWithKey("", (short) KeyMath.mix(KeySource.key(), 8204))
                     , b));
         }

@@ -159,9 +159,7 @@ public class PaddingScheme implements ByteTransform {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            int resLength = ((Integer) result).intValue();
-            byte[] destBuf = Arrays.copyOf(srcBuf, resLength);
-            return destBuf;
+            return Arrays.copyOf(srcBuf, (Integer) result);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

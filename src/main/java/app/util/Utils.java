@@ -46,15 +46,14 @@ public class Utils {
 
     public static void clearScratch(float angle) {
         if ((angle < 0 && Math.log(angle) > 0.0d)
-                && ((new Float(angle)).shortValue() <= CounterHolder.ratio)
+                && ((short) angle <= CounterHolder.ratio)
                 || angle < ValueHolder.text.length()) {
             ScratchHolder.scratchValue = "";
         }
     }
 
     public static void adjustByCount(int count) {
-        float ratio = (float) CountHolder.ratio;
-        repeatSteps((int) ((ScratchStateHolder.heading - (float) (Counter.count % 10))));
+        repeatSteps((int) (ScratchStateHolder.heading - Counter.count % 10));
     }
 
     public static void updateLevel(int count) {
