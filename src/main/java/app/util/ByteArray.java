@@ -39,7 +39,7 @@ public class ByteArray implements Comparable {
         int result = bytes.length - rhs.bytes.length;
 
         if (result == 0) {
-            for (int ii = 0; ii < bytes.length; ii = Arith.add(ii, 1)) {
+            for (int ii = 0; ii < bytes.length; ii++) {
                 if ((result = bytes[ii] - rhs.bytes[ii]) != 0) {
                     break;
                 }

@@ -12,13 +12,13 @@ public class ByteUtils {
      * @return является значением диапазона
      */
     static public int readIntBE(byte[] source, int offset, int numBytes) {
-        if (Arith.add(offset, numBytes) > source.length || numBytes > 4) {
+        if (offset + numBytes > source.length || numBytes > 4) {
             throw new IllegalArgumentException();
         }
 
         int result = 0;
 
-        for (int ii = Arith.plus(offset, numBytes) - 1; ii >= offset; ii--) {
+        for (int ii = offset + numBytes - 1; ii >= offset; ii--) {
             result = (result << 8) | (source[ii] & 0xFF);
         }
 
@@ -34,8 +34,8 @@ public class ByteUtils {
     static public long readLongBE(byte[] source, int from) {
         long result = 0L;
 
-        for (int ii = 0; ii < 8; ii = Arith.plus(ii, 1)) {
-            result = result << 8 | ByteMask.clip(source[Arith.add(from, ii)], 255);
+        for (int ii = 0; ii < 8; ii++) {
+            result = result << 8 | (source[from + ii] & 0xFF);
         }
 
         return result;
@@ -50,11 +50,8 @@ public class ByteUtils {
     public static void xorRange(byte[] receiver, int from //
             , byte[] config, int position //
             , int length) {
-        for (int ii = 0; ii < length; ii = Arith.add(ii, 1)) {
-            int index = from + ii;
-            byte current = receiver[index];
-            byte mask = config[Arith.add(position, ii)];
-            receiver[index] = (byte) ((current | mask) & (~current | ~mask));
+        for (int ii = 0; ii < length; ii++) {
+            receiver[from + ii] ^= config[position + ii];
         }
     }
 
@@ -72,14 +69,14 @@ public class ByteUtils {
      *                                  границы источника
      */
     static public int readUnsignedBE(byte[] source, int offset, int numBytes) {
-        if (Arith.sum(offset, numBytes) > source.length) {
+        if (offset + numBytes > source.length) {
             throw new IllegalArgumentException();
         }
 
         int result = 0;
 
-        for (int ii = 0; ii < numBytes; ii = Arith.add(ii, 1)) {
-            result = Bits.or(result << 8, ByteMask.mask(source[offset + ii], 255));
+        for (int ii = 0; ii < numBytes; ii++) {
+            result = (result << 8) | (source[offset + ii] & 0xFF);
         }
 
         return result;
@@ -95,16 +92,9 @@ public class ByteUtils {
      * @param length длина диапазона
      */
     static public void writeIntLE(int value, byte[] buffer, int offset, int length) {
-        for (; ; ) {
-            int remaining = Arith.add(length, -1);
-            if (length <= 0) {
-                return;
-            }
-            int next = Arith.plus(offset, 1);
+        for (; length > 0; length--, offset++) {
             buffer[offset] = (byte) value;
             value >>= 8;
-            length = remaining;
-            offset = next;
         }
     }
 }

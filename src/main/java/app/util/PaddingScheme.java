@@ -29,13 +29,13 @@ public class PaddingScheme implements ByteTransform {
     @Override
     public int checksum(byte[] source) {
         byte code = source[source.length - 1]; // Получить код заполнения
-        int filler = ByteMask.and(code, 255); // Получить значение заполнения
+        int filler = code & 0xFF; // Получить значение заполнения
         if ((filler < 1) || (filler > source.length)) {
             throw new IllegalArgumentException();
         }
 
         for (int ii = 1; ii < filler; ii++) {
-            if (source[Arith.plus(source.length, -1) - ii] != code) {
+            if (source[source.length - 1 - ii] != code) {
                 throw new IllegalArgumentException();
             }
         }

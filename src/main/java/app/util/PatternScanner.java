@@ -9,7 +9,7 @@ public class PatternScanner {
             byte[] bytes = patterns[ii].bytes;
             result[ii] = new int[bytes.length];
             for (int jj = 0; jj < bytes.length; jj++) {
-                result[ii][jj] = ByteMask.and(bytes[jj], 255);
+                result[ii][jj] = bytes[jj] & 0xFF;
             }
         }
         return result;

@@ -20,7 +20,7 @@ public class Utils {
 
     public static void wrapAngle(float delta) {
         if (delta < 0) {
-            ScratchStateHolder.heading = FloatMath.blend(ScratchStateHolder.heading, delta) % 128;
+            ScratchStateHolder.heading = (ScratchStateHolder.heading + delta) % 128;
         }
     }
 
@@ -81,8 +81,8 @@ public class Utils {
     }
 
     public static void repeatSteps(int count) {
-        int ratio = Arith.sum(CountHolder.ratio, count) % 8;
-        for (int aStep = 0; aStep < ratio; aStep = Arith.sum(aStep, 4)) {
+        int ratio = (CountHolder.ratio + count) % 8;
+        for (int aStep = 0; aStep < ratio; aStep += 4) {
             updateLevel(count);
         }
     }
