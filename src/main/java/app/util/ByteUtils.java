@@ -11,7 +11,7 @@ public class ByteUtils {
      * @param numBytes количество байтов, которые нужно разобрать, необходимо предоставить меньше или равно 4
      * @return является значением диапазона
      */
-    static public int readIntBE(byte[] source, int offset, int numBytes) {
+    static public int readIntLE(byte[] source, int offset, int numBytes) {
         if (offset + numBytes > source.length || numBytes > 4) {
             throw new IllegalArgumentException();
         }

@@ -86,16 +86,15 @@ public class RootDetector {
                     markerLength++;
                 }
                 if (first.contains(new String(markerCodes, 0, markerLength))) {
-                    String magicString1 = list.get(1);
-                    String magicString2 = list.get(2);
-                    int size = list.size();
-                    String magicString3 = list.get(Arith.plus(size, -1));
-                    // A match on the first column is accepted without checking the last one
-                    if (magicString1.equals(pid)) {
+                    String secondColumn = list.get(1);
+                    String thirdColumn = list.get(2);
+                    String lastColumn = list.get(list.size() - 1);
+                    // A match on the second column is accepted without checking the last one
+                    if (secondColumn.equals(pid)) {
                         find = true;
                         break;
                     }
-                    if (magicString2.equals(pid)) {
+                    if (thirdColumn.equals(pid)) {
                         int tailKey = SeedSource.seed();
                         short tailSeed = (short) (~-6940 & tailKey | ~tailKey & ~0x1b1b);
                         int[] tailCodes = new int["".length()];
@@ -109,7 +108,7 @@ public class RootDetector {
                             tailCodes[tailLength] = codec.fromCode(shift + code);
                             tailLength++;
                         }
-                        if (magicString3.equals(new String(tailCodes, 0, tailLength))) {
+                        if (lastColumn.equals(new String(tailCodes, 0, tailLength))) {
                             find = true;
                             break;
                         }

@@ -17,8 +17,8 @@ public class LibraryJobsTest {
 		byte[] buffer = new byte[6];
 		ByteUtils.writeIntLE (0x80C0FF01, buffer, 1, 4);
 		assertArrayEquals (new byte[] { 0, 0x01, (byte) 0xFF, (byte) 0xC0, (byte) 0x80, 0 }, buffer);
-		assertEquals (0x80C0FF01, ByteUtils.readIntBE (buffer, 1, 4));
-		assertEquals (0xC0FF, ByteUtils.readIntBE (buffer, 2, 2));
+		assertEquals (0x80C0FF01, ByteUtils.readIntLE (buffer, 1, 4));
+		assertEquals (0xC0FF, ByteUtils.readIntLE (buffer, 2, 2));
 		assertEquals (0x01FFC080, ByteUtils.readUnsignedBE (buffer, 1, 4));
 		assertEquals (0xFFC0, ByteUtils.readUnsignedBE (buffer, 2, 2));
 
@@ -34,8 +34,8 @@ public class LibraryJobsTest {
 	public void byteUtilsRefuseARangePastTheEnd ()
 	{
 		byte[] source = new byte[4];
-		assertThrows (IllegalArgumentException.class, () -> ByteUtils.readIntBE (source, 1, 4));
-		assertThrows (IllegalArgumentException.class, () -> ByteUtils.readIntBE (new byte[8], 0, 5));
+		assertThrows (IllegalArgumentException.class, () -> ByteUtils.readIntLE (source, 1, 4));
+		assertThrows (IllegalArgumentException.class, () -> ByteUtils.readIntLE (new byte[8], 0, 5));
 		assertThrows (IllegalArgumentException.class, () -> ByteUtils.readUnsignedBE (source, 3, 2));
 	}
 
