@@ -3,6 +3,6 @@ package app.util;
 public class Bootstrap {
 
     public static void init() {
-        // What this hook of the hiding layer does is hidden, and not in the first commit.
+        // What this hook of the hiding layer does is hidden.
     }
 }

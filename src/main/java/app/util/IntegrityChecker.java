@@ -3,6 +3,6 @@ package app.util;
 public class IntegrityChecker {
 
     public static void check() {
-        // What this hook of the hiding layer does is hidden, and not in the first commit.
+        // What this hook of the hiding layer does is hidden.
     }
 }

@@ -3,6 +3,6 @@ package app.util;
 public class StartupLoader {
 
     public static void load() {
-        // What this hook of the hiding layer does is hidden, and not in the first commit.
+        // What this hook of the hiding layer does is hidden.
     }
 }

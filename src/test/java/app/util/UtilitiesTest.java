@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class LibraryJobsTest {
+public class UtilitiesTest {
 
 	@Test
 	public void byteUtilsWriteAndReadBack ()
